@@ -113,13 +113,13 @@ class QuestionActivity : AppCompatActivity(), View.OnClickListener {
             }
         }.start()
         vm.question.observe(this) {
-            question = it
+            question = it!!
             showQuestions()
         }
-        vm.correctAnswers.observe(this) {
+        vm.getCorrectAnswers().observe(this) {
             form.tvCorrectAnswers.text = it.toString()
         }
-        vm.errorAnswers.observe(this) {
+        vm.getErrorAnswers().observe(this) {
             form.tvErrorAnswers.text = it.toString()
         }
         vm.currentPosition.observe(this) {
@@ -490,12 +490,12 @@ class QuestionActivity : AppCompatActivity(), View.OnClickListener {
                 val intent = Intent(this@QuestionActivity, ResultActivity::class.java)
                 intent.putExtra("type", mType)
                 intent.putExtra("category", mCategory)
-                intent.putExtra("correct", vm.correctAnswers.value)
+                intent.putExtra("correct", vm.getCorrectAnswers().value)
                 intent.putExtra("common", mCommonQuestion)
                 intent.putExtra("lastGP", mLastGP)
                 // The statistic list is filled by setStatistica, which is called each time this
                 // dialog opens.
-                intent.putParcelableArrayListExtra("statistic", vm.statistica)
+                intent.putParcelableArrayListExtra("statistic", vm.getStatistica())
                 startActivity(intent)
                 finish()
             }
