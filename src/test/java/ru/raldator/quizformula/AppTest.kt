@@ -173,6 +173,7 @@ class AppTest {
         val stage = next(champ)
         assertEquals("cmp", stage.getStringExtra("type"))
         assertEquals("bahrain", stage.getStringExtra("category"))
+        assertFalse(stage.getBooleanExtra("lastGP", true))
 
         val quiz = start<QuestionActivity>(stage)
         assertEquals("1/25", text(quiz, R.id.tvProgerss))

@@ -43,6 +43,12 @@ object Flow {
         fail("the screen did not change")
     }
 
+    /** Lets the app's background work (Dispatchers.IO, then Main) finish. */
+    fun settle() = repeat(30) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+
     fun quizFromMenu(button: Int): QuestionActivity {
         val menu = start<TypeActivity>(Intent(app, TypeActivity::class.java))
         tap(menu.findViewById(button))
