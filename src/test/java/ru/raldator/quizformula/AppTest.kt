@@ -21,6 +21,7 @@ import ru.raldator.quizformula.Flow.app
 import ru.raldator.quizformula.Flow.answer
 import ru.raldator.quizformula.Flow.idleUntil
 import ru.raldator.quizformula.Flow.next
+import ru.raldator.quizformula.Flow.opened
 import ru.raldator.quizformula.Flow.play
 import ru.raldator.quizformula.Flow.question
 import ru.raldator.quizformula.Flow.quizFromMenu
@@ -38,7 +39,7 @@ class AppTest {
     fun startScreenOpensTheMenuAndCloses() {
         val main = start<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         tap(main.findViewById(R.id.button))
-        assertEquals(TypeActivity::class.java.name, next(main).component!!.className)
+        opened(main, TypeActivity::class.java)
         assertTrue(main.isFinishing)
     }
 
@@ -47,18 +48,14 @@ class AppTest {
         val menu = start<TypeActivity>(Intent(app, TypeActivity::class.java))
         for ((button, type) in listOf(R.id.bPilots to "pilot", R.id.bCars to "car", R.id.bTracks to "track")) {
             tap(menu.findViewById(button))
-            val quiz = next(menu)
-            assertEquals(QuestionActivity::class.java.name, quiz.component!!.className)
-            assertEquals(type, quiz.getStringExtra("type"))
+            assertEquals(type, opened(menu, QuestionActivity::class.java).getStringExtra("type"))
             menu.findViewById<View>(R.id.bChampionship).performClick()
             assertNull(shadowOf(menu).nextStartedActivity)
         }
         tap(menu.findViewById(R.id.bGrandPrix))
         assertNull(shadowOf(menu).nextStartedActivity)
         tap(menu.findViewById(R.id.bChampionship))
-        val champ = next(menu)
-        assertEquals(ChampionshipActivity::class.java.name, champ.component!!.className)
-        assertEquals("cmp", champ.getStringExtra("type"))
+        assertEquals("cmp", opened(menu, ChampionshipActivity::class.java).getStringExtra("type"))
     }
 
     @Test
@@ -93,8 +90,7 @@ class AppTest {
             next.performClick()
         }
         assertEquals(setOf(1, 2, 3, 4), types)
-        val result = next(quiz)
-        assertEquals(ResultActivity::class.java.name, result.component!!.className)
+        val result = opened(quiz, ResultActivity::class.java)
         assertEquals(25, result.getIntExtra("correct", -1))
         assertEquals(50, result.getIntExtra("common", -1))
         assertEquals(0, ShadowToast.shownToastCount())
@@ -124,14 +120,12 @@ class AppTest {
     fun backReturnsToTheMenuOrToTheChampionship() {
         val quiz = quizFromMenu(R.id.bTracks)
         tap(quiz.findViewById(R.id.bBackQuiz))
-        assertEquals(TypeActivity::class.java.name, next(quiz).component!!.className)
+        opened(quiz, TypeActivity::class.java)
         assertTrue(quiz.isFinishing)
 
         val stage = start<QuestionActivity>(stageIntent(0))
         stage.onBackPressed()
-        val back = next(stage)
-        assertEquals(ChampionshipActivity::class.java.name, back.component!!.className)
-        assertEquals("cmp", back.getStringExtra("type"))
+        assertEquals("cmp", opened(stage, ChampionshipActivity::class.java).getStringExtra("type"))
     }
 
     @Test
@@ -161,7 +155,7 @@ class AppTest {
         tap(result.findViewById(R.id.tvStatShow))
         assertEquals(View.VISIBLE, finish.visibility)
         tap(finish)
-        assertEquals(TypeActivity::class.java.name, next(result).component!!.className)
+        opened(result, TypeActivity::class.java)
     }
 
     @Test
@@ -170,7 +164,7 @@ class AppTest {
         assertEquals("1/3", text(champ, R.id.tvGPCount))
         assertEquals(listOf(true, false, false), enabled(champ))
         tap(row(champ, 0))
-        val stage = next(champ)
+        val stage = opened(champ, QuestionActivity::class.java)
         assertEquals("cmp", stage.getStringExtra("type"))
         assertEquals("bahrain", stage.getStringExtra("category"))
         assertFalse(stage.getBooleanExtra("lastGP", true))
@@ -180,7 +174,7 @@ class AppTest {
         val result = start<ResultActivity>(play(quiz, 25) { it <= 2 })
         assertEquals(2, app.getSharedPreferences("ChampGameData", 0).getInt("cmp_bahrain_place", 0))
         tap(result.findViewById(R.id.btn_finish))
-        champ = start(next(result))
+        champ = start(opened(result, ChampionshipActivity::class.java))
         idleUntil { champ.findViewById<View>(R.id.pbLoading).visibility == View.GONE }
         assertEquals("2/3", text(champ, R.id.tvGPCount))
         assertEquals(listOf(true, true, false), enabled(champ))
@@ -202,7 +196,7 @@ class AppTest {
         fun openChampionship(): ChampionshipActivity {
             val menu = start<TypeActivity>(Intent(app, TypeActivity::class.java))
             tap(menu.findViewById(R.id.bChampionship))
-            val champ = start<ChampionshipActivity>(next(menu))
+            val champ = start<ChampionshipActivity>(opened(menu, ChampionshipActivity::class.java))
             idleUntil { champ.findViewById<View>(R.id.pbLoading).visibility == View.GONE }
             return champ
         }

@@ -26,6 +26,10 @@ object Flow {
 
     fun next(from: Activity): Intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("nothing started")
 
+    /** The intent that [from] started, checked to open [screen]. */
+    fun opened(from: Activity, screen: Class<*>): Intent =
+        next(from).also { assertEquals(screen.name, it.component!!.className) }
+
     /** Taps after the app's one-second guard against double taps. */
     fun tap(v: View) {
         ShadowSystemClock.advanceBy(Duration.ofMillis(1001))
@@ -43,16 +47,10 @@ object Flow {
         fail("the screen did not change")
     }
 
-    /** Lets the app's background work (Dispatchers.IO, then Main) finish. */
-    fun settle() = repeat(30) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(10)
-    }
-
     fun quizFromMenu(button: Int): QuestionActivity {
         val menu = start<TypeActivity>(Intent(app, TypeActivity::class.java))
         tap(menu.findViewById(button))
-        return start(next(menu))
+        return start(opened(menu, QuestionActivity::class.java))
     }
 
     val slots = listOf(

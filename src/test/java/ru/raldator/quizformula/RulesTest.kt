@@ -15,7 +15,8 @@ import ru.raldator.quizformula.AppTest.Companion.openChampionship
 import ru.raldator.quizformula.AppTest.Companion.row
 import ru.raldator.quizformula.Flow.app
 import ru.raldator.quizformula.Flow.next
-import ru.raldator.quizformula.Flow.settle
+import ru.raldator.quizformula.Flow.opened
+import ru.raldator.quizformula.Flow.idleUntil
 import ru.raldator.quizformula.Flow.start
 import ru.raldator.quizformula.Flow.tap
 import ru.raldator.quizformula.Flow.text
@@ -91,7 +92,6 @@ class RulesTest {
     fun lastStageResultShowsTheFinalStandingsBeforeGoingBack() {
         places("bahrain" to 1, "australia" to 2)
         var r = result(25, 25, "cmp", "imola", lastGP = true)
-        settle()
         assertEquals(1, app.getSharedPreferences("ChampGameData", 0).getInt("cmp_imola_place", 0))
         tap(r.findViewById(R.id.btn_finish))
         assertEquals("Вы чемпион мира!", text(r, R.id.tv_score))
@@ -99,11 +99,11 @@ class RulesTest {
         assertEquals(R.drawable.champ_1_3_place, drawn(r.findViewById(R.id.ivTrophy)))
         assertEquals(R.drawable.main6, drawn(r.findViewById(R.id.ivBackground)))
         tap(r.findViewById(R.id.btn_finish))
-        assertEquals(ChampionshipActivity::class.java.name, next(r).component!!.className)
+        opened(r, ChampionshipActivity::class.java)
 
         places("bahrain" to 11, "australia" to 11)
         r = result(0, 25, "cmp", "imola", lastGP = true)
-        settle()
+        idleUntil { r.curPlace == 11 }
         tap(r.findViewById(R.id.btn_finish))
         assertEquals("11 место", text(r, R.id.tv_score))
         assertEquals("Чемпионат окончен", text(r, R.id.btn_finish))
