@@ -17,14 +17,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import ru.raldator.quizformula.Flow.app
 import ru.raldator.quizformula.Flow.answer
-import ru.raldator.quizformula.Flow.idleUntil
+import ru.raldator.quizformula.Flow.app
+import ru.raldator.quizformula.Flow.drawn
+import ru.raldator.quizformula.Flow.enabled
+import ru.raldator.quizformula.Flow.loaded
 import ru.raldator.quizformula.Flow.next
+import ru.raldator.quizformula.Flow.openChampionship
 import ru.raldator.quizformula.Flow.opened
 import ru.raldator.quizformula.Flow.play
 import ru.raldator.quizformula.Flow.question
 import ru.raldator.quizformula.Flow.quizFromMenu
+import ru.raldator.quizformula.Flow.row
 import ru.raldator.quizformula.Flow.slots
 import ru.raldator.quizformula.Flow.start
 import ru.raldator.quizformula.Flow.tap
@@ -123,7 +127,9 @@ class AppTest {
         opened(quiz, TypeActivity::class.java)
         assertTrue(quiz.isFinishing)
 
-        val stage = start<QuestionActivity>(stageIntent(0))
+        val champ = openChampionship()
+        tap(row(champ, 0))
+        val stage = start<QuestionActivity>(opened(champ, QuestionActivity::class.java))
         stage.onBackPressed()
         assertEquals("cmp", opened(stage, ChampionshipActivity::class.java).getStringExtra("type"))
     }
@@ -174,8 +180,7 @@ class AppTest {
         val result = start<ResultActivity>(play(quiz, 25) { it <= 2 })
         assertEquals(2, app.getSharedPreferences("ChampGameData", 0).getInt("cmp_bahrain_place", 0))
         tap(result.findViewById(R.id.btn_finish))
-        champ = start(opened(result, ChampionshipActivity::class.java))
-        idleUntil { champ.findViewById<View>(R.id.pbLoading).visibility == View.GONE }
+        champ = loaded(start(opened(result, ChampionshipActivity::class.java)))
         assertEquals("2/3", text(champ, R.id.tvGPCount))
         assertEquals(listOf(true, true, false), enabled(champ))
         assertEquals("18", text(champ, R.id.tvPoints))
@@ -188,32 +193,5 @@ class AppTest {
         assertTrue(banner is BannerAdView)
         assertEquals(View.VISIBLE, banner.visibility)
         assertTrue(banner.height > 0)
-    }
-
-    companion object {
-        fun drawn(v: ImageView) = shadowOf(v.drawable).createdFromResId
-
-        fun openChampionship(): ChampionshipActivity {
-            val menu = start<TypeActivity>(Intent(app, TypeActivity::class.java))
-            tap(menu.findViewById(R.id.bChampionship))
-            val champ = start<ChampionshipActivity>(opened(menu, ChampionshipActivity::class.java))
-            idleUntil { champ.findViewById<View>(R.id.pbLoading).visibility == View.GONE }
-            return champ
-        }
-
-        fun row(champ: ChampionshipActivity, i: Int): View {
-            val list = champ.findViewById<RecyclerView>(R.id.rvChampionship)
-            list.measure(0, 0); list.layout(0, 0, 480, 2000)
-            return list.getChildAt(i)
-        }
-
-        fun enabled(champ: ChampionshipActivity) = (0..2).map { row(champ, it).isEnabled }
-
-        /** The intent with which the championship starts its i-th stage. */
-        fun stageIntent(i: Int): Intent {
-            val champ = openChampionship()
-            row(champ, i).performClick()
-            return next(champ)
-        }
     }
 }

@@ -4,8 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
@@ -47,11 +49,31 @@ object Flow {
         fail("the screen did not change")
     }
 
-    fun quizFromMenu(button: Int): QuestionActivity {
+    /** Opens the menu and taps [button], which must open [screen]. */
+    fun <T : Activity> fromMenu(button: Int, screen: Class<T>): T {
         val menu = start<TypeActivity>(Intent(app, TypeActivity::class.java))
         tap(menu.findViewById(button))
-        return start(opened(menu, QuestionActivity::class.java))
+        return start(opened(menu, screen))
     }
+
+    fun quizFromMenu(button: Int) = fromMenu(button, QuestionActivity::class.java)
+
+    /** Waits for the championship's stages, read in the background. */
+    fun loaded(champ: ChampionshipActivity) = champ.also {
+        idleUntil { it.findViewById<View>(R.id.pbLoading).visibility == View.GONE }
+    }
+
+    fun openChampionship() = loaded(fromMenu(R.id.bChampionship, ChampionshipActivity::class.java))
+
+    fun row(champ: ChampionshipActivity, i: Int): View {
+        val list = champ.findViewById<RecyclerView>(R.id.rvChampionship)
+        list.measure(0, 0); list.layout(0, 0, 480, 2000)
+        return list.getChildAt(i)
+    }
+
+    fun enabled(champ: ChampionshipActivity) = (0..2).map { row(champ, it).isEnabled }
+
+    fun drawn(v: ImageView) = shadowOf(v.drawable).createdFromResId
 
     val slots = listOf(
         Triple(R.id.clAnswer1, R.id.tvAnswer1Caption, R.id.ivAnswer1Image),
@@ -73,6 +95,6 @@ object Flow {
     /** Plays a whole quiz, wrong on the questions that [wrong] names; returns the result intent. */
     fun play(quiz: QuestionActivity, count: Int, wrong: (Int) -> Boolean = { false }): Intent {
         for (n in 1..count) answer(quiz, !wrong(n), n).performClick()
-        return next(quiz)
+        return opened(quiz, ResultActivity::class.java)
     }
 }
