@@ -8,8 +8,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.raldator.quizformula.databinding.ChampionshipLayoutBinding
 import ru.raldator.quizformula.dataclass.DataClassGPItemEx
@@ -35,8 +34,9 @@ class ChampionshipActivity : AppCompatActivity(), ChampAdapter.Listener {
     // чтение данных из БД
     private fun readDataForAdapter() {
 
-        // The result is applied on the main thread, because loadToDesktop touches views.
-        CoroutineScope(Dispatchers.Main).launch {
+        // The result is applied on the main thread, because loadToDesktop touches views; the load
+        // is cancelled if the screen is destroyed first.
+        lifecycleScope.launch {
             loadToDesktop(LocalDBHelper.getChampGameDataEx(this@ChampionshipActivity))
         }
     }
@@ -45,7 +45,7 @@ class ChampionshipActivity : AppCompatActivity(), ChampAdapter.Listener {
     private fun loadToDesktop(gpList: ArrayList<DataClassGPItemEx>) {
         val adapter = ChampAdapter(gpList, this,this)
         with(formChamp.rvChampionship) {
-            this.hasFixedSize()
+            this.setHasFixedSize(true)
             layoutManager = LinearLayoutManager(this@ChampionshipActivity)
             this.adapter = adapter
         }
@@ -134,6 +134,7 @@ class ChampionshipActivity : AppCompatActivity(), ChampAdapter.Listener {
             // currPlace starts at 1, so it is shifted down by 1 to match the 0-based drawable
             // array.
             formChamp.ivTrophyChamp.setImageResource(drawableId.getResourceId(currPlace-1, 0))
+            drawableId.recycle()
 
         } else {
             formChamp.ivTrophyChamp.visibility = View.GONE

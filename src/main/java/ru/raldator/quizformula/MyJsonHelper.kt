@@ -14,10 +14,11 @@ object MyJsonHelper {
     private fun getJsonText(file: String, context: Context): String{
         val jsonText: String
         try {
-            val stream = context.assets.open(file)
-            val bytes = ByteArray(stream.available())
-            stream.read(bytes)
-            jsonText = String(bytes, Charsets.UTF_8)
+            jsonText = context.assets.open(file).use { stream ->
+                val bytes = ByteArray(stream.available())
+                stream.read(bytes)
+                String(bytes, Charsets.UTF_8)
+            }
         } catch (e: IOException) {
             Toast.makeText(context, "Ошибка базы данных",Toast.LENGTH_LONG).show()
             return "[]"

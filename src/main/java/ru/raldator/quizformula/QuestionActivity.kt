@@ -60,6 +60,7 @@ class QuestionActivity : AppCompatActivity(), View.OnClickListener {
     private val bannerAdEventListener = BannerAdYandexAdsEventListener()
     private var rewardedAd: RewardedAd? = null
     private var rewardedAdEventListener = RewardedAdYandexAdsEventListener()
+    private var bannerTimer: CountDownTimer? = null
 
     @SuppressLint("SetTextI18n")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -98,8 +99,8 @@ class QuestionActivity : AppCompatActivity(), View.OnClickListener {
             .get(MainViewModel::class.java)
         adsInit()
         // Reloads the banner on the first tick at start, again after 30 s, and again when the
-        // timer ends at 60 s; after that the banner is not reloaded.
-        object : CountDownTimer(60000, 30000) {
+        // timer ends at 60 s; after that the banner is not reloaded. onDestroy cancels it.
+        bannerTimer = object : CountDownTimer(60000, 30000) {
             override fun onTick(millisUntilFinished: Long) {
                 adRequest = AdRequest.Builder()
                     .build()
@@ -154,10 +155,11 @@ class QuestionActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     /**
-     * The rewarded ad is released here, so a pending load cannot call back into a destroyed
-     * activity.
+     * The rewarded ad and the banner timer are released here, so neither can call back into a
+     * destroyed activity.
      */
     override fun onDestroy() {
+        bannerTimer?.cancel()
         rewardedAd?.destroy()
         rewardedAd = null
         super.onDestroy()
@@ -232,11 +234,12 @@ class QuestionActivity : AppCompatActivity(), View.OnClickListener {
                     // it.
                     val `is`: InputStream =
                         applicationContext.getAssets().open("image/" + question.slugQuestion + ".webp")
-                    val d = BitmapDrawable.createFromStream(`is`, null)
+                    val d = `is`.use { BitmapDrawable.createFromStream(it, null) }
                     val bi = d.toBitmap()
                     form.ivImage.setImageBitmap(bi)
                     form.ivImage.visibility = View.VISIBLE
                 } catch (ioException: IOException) {
+                    form.ivImage.visibility = View.GONE
                     Toast.makeText(this, "File not found", Toast.LENGTH_LONG).show()
                 }
                 //вопрос
@@ -268,11 +271,12 @@ class QuestionActivity : AppCompatActivity(), View.OnClickListener {
                 try {
                     val `is`: InputStream =
                         applicationContext.getAssets().open("image/" + question.slugQuestion + ".webp")
-                    val d = BitmapDrawable.createFromStream(`is`, null)
+                    val d = `is`.use { BitmapDrawable.createFromStream(it, null) }
                     val bi = d.toBitmap()
                     form.ivImage.setImageBitmap(bi)
                     form.ivImage.visibility = View.VISIBLE
                 } catch (ioException: IOException) {
+                    form.ivImage.visibility = View.GONE
                     Toast.makeText(this, "File not found", Toast.LENGTH_LONG).show()
                 }
                 form.tvQuestion.text = question.textQuestion
@@ -285,7 +289,7 @@ class QuestionActivity : AppCompatActivity(), View.OnClickListener {
                         val `is`: InputStream =
                             applicationContext.getAssets()
                                 .open("image/" + question.wrongAnswers[i].slug + ".webp")
-                        val d = BitmapDrawable.createFromStream(`is`, null)
+                        val d = `is`.use { BitmapDrawable.createFromStream(it, null) }
                         val bi = d.toBitmap()
                         ivAnswerList[indexInstance].setImageBitmap(bi)
                         ivAnswerList[indexInstance].visibility = View.VISIBLE
@@ -300,7 +304,7 @@ class QuestionActivity : AppCompatActivity(), View.OnClickListener {
                     val `is`: InputStream =
                         applicationContext.getAssets()
                             .open("image/" + question.slugCorrectAnswer + ".webp")
-                    val d = BitmapDrawable.createFromStream(`is`, null)
+                    val d = `is`.use { BitmapDrawable.createFromStream(it, null) }
                     val bi = d.toBitmap()
                     val indexInstance = indexRandom[3]
                     ivAnswerList[indexInstance].setImageBitmap(bi)
@@ -353,7 +357,7 @@ class QuestionActivity : AppCompatActivity(), View.OnClickListener {
                         val `is`: InputStream =
                             applicationContext.getAssets()
                                 .open("image/" + question.wrongAnswers[i].slug + ".webp")
-                        val d = BitmapDrawable.createFromStream(`is`, null)
+                        val d = `is`.use { BitmapDrawable.createFromStream(it, null) }
                         val bi = d.toBitmap()
                         ivAnswerList[indexInstance].setImageBitmap(bi)
                         ivAnswerList[indexInstance].visibility = View.VISIBLE
@@ -370,7 +374,7 @@ class QuestionActivity : AppCompatActivity(), View.OnClickListener {
                     val `is`: InputStream =
                         applicationContext.getAssets()
                             .open("image/" + question.slugCorrectAnswer + ".webp")
-                    val d = BitmapDrawable.createFromStream(`is`, null)
+                    val d = `is`.use { BitmapDrawable.createFromStream(it, null) }
                     val bi = d.toBitmap()
                     val indexInstance = indexRandom[3]
                     ivAnswerList[indexInstance].setImageBitmap(bi)
@@ -466,7 +470,7 @@ class QuestionActivity : AppCompatActivity(), View.OnClickListener {
         try {
             val `is`: InputStream =
                 applicationContext.getAssets().open("image/" + question.slugCorrectAnswer + ".webp")
-            val d = BitmapDrawable.createFromStream(`is`, null)
+            val d = `is`.use { BitmapDrawable.createFromStream(it, null) }
             val bi = d.toBitmap()
             ivDialogImage.setImageBitmap(bi)
         } catch (ioException: IOException) {

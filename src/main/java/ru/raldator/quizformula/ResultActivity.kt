@@ -6,8 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.raldator.quizformula.databinding.ResultActivityBinding
 import ru.raldator.quizformula.dataclass.DataClassStatisticResult
@@ -38,7 +37,7 @@ class ResultActivity : AppCompatActivity() {
                 intent.getParcelableArrayListExtra<DataClassStatisticResult>("statistic")!!
         }
         val adapter = StatisticAdapter(statisticData, this)
-        formResult.rvStatstic.hasFixedSize()
+        formResult.rvStatstic.setHasFixedSize(true)
         formResult.rvStatstic.layoutManager = LinearLayoutManager(this)
         formResult.rvStatstic.adapter = adapter
         formResult.tvScore.text = String.format(resources.getString(R.string.score_result), correct, quantity)
@@ -154,7 +153,7 @@ class ResultActivity : AppCompatActivity() {
 
         // curPlace is set inside this coroutine. The button handler reads it later to show the
         // standings after the last race.
-        CoroutineScope(Dispatchers.Main).launch {
+        lifecycleScope.launch {
 
             val listEx = LocalDBHelper.getChampGameDataEx(this@ResultActivity)
             var sum = 0

@@ -30,7 +30,7 @@ RecyclerView.Adapter<StatisticAdapter.ViewHolder>(){
 
             try {
                 val res = context.assets.open("image/${listItem.slugQuestion}.webp")
-                val temp = BitmapDrawable.createFromStream(res, null)
+                val temp = res.use { BitmapDrawable.createFromStream(it, null) }
                 bitmap = temp.toBitmap()
             } catch (e: IOException) {
                 Toast.makeText(context,context.resources.getString(R.string.file_not_found),Toast.LENGTH_LONG).show()

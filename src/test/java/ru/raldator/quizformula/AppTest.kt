@@ -185,6 +185,13 @@ class AppTest {
         assertEquals(listOf(true, true, false), enabled(champ))
         assertEquals("18", text(champ, R.id.tvPoints))
         assertEquals("1", text(champ, R.id.tvSecondPlace))
+
+        // A row that showed the locked stage, reused for an unlocked one, loses the locked look.
+        val list = champ.findViewById<RecyclerView>(R.id.rvChampionship)
+        val reused = list.getChildViewHolder(row(champ, 2))
+        list.adapter!!.onBindViewHolder(reused, 1)
+        assertEquals(R.drawable.main_btn_selector,
+            shadowOf(reused.itemView.findViewById<View>(R.id.linItem).background).createdFromResId)
     }
 
     @Test
