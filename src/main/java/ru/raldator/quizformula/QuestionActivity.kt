@@ -222,11 +222,11 @@ class QuestionActivity : AppCompatActivity(), View.OnClickListener {
             1 -> {
                 // layLine2's params object is changed and given to both rows, so both answer rows
                 // get the same height for each question type.
-                val params = form.layLine2?.layoutParams as LinearLayout.LayoutParams
+                val params = form.layLine2.layoutParams as LinearLayout.LayoutParams
                 params.height =
                     resources.getDimensionPixelSize(R.dimen.text_view_height_100) //строка высоты элемента
-                form.layLine1?.layoutParams = params
-                form.layLine2?.layoutParams = params
+                form.layLine1.layoutParams = params
+                form.layLine2.layoutParams = params
 
                 // grup try and catch asset
                 try {
@@ -261,11 +261,11 @@ class QuestionActivity : AppCompatActivity(), View.OnClickListener {
                 tvAnswerList[indexInstance].text = question.textCorrectAnswer
             }
             2 -> {
-                val params = form.layLine2?.layoutParams as LinearLayout.LayoutParams
+                val params = form.layLine2.layoutParams as LinearLayout.LayoutParams
                 params.height =
                     resources.getDimensionPixelSize(R.dimen.text_view_height_140) //строка высоты элемента
-                form.layLine1?.layoutParams = params
-                form.layLine2?.layoutParams = params
+                form.layLine1.layoutParams = params
+                form.layLine2.layoutParams = params
 
                 // grup try and catch asset
                 try {
@@ -317,10 +317,10 @@ class QuestionActivity : AppCompatActivity(), View.OnClickListener {
                 tvAnswerList[indexInstance].text = question.textCorrectAnswer
             }
             3 -> {
-                val params = form.layLine2?.layoutParams as LinearLayout.LayoutParams
+                val params = form.layLine2.layoutParams as LinearLayout.LayoutParams
                 params.height = resources.getDimensionPixelSize(R.dimen.text_view_height_100)
-                form.layLine1?.layoutParams = params
-                form.layLine2?.layoutParams = params
+                form.layLine1.layoutParams = params
+                form.layLine2.layoutParams = params
 
                 // Type 3 is text only, so the question image is hidden.
                 form.ivImage.visibility = View.GONE
@@ -340,11 +340,11 @@ class QuestionActivity : AppCompatActivity(), View.OnClickListener {
                 tvAnswerList[indexInstance].text = question.textCorrectAnswer
             }
             4 -> {
-                val params = form.layLine2?.layoutParams as LinearLayout.LayoutParams
+                val params = form.layLine2.layoutParams as LinearLayout.LayoutParams
                 params.height =
                     resources.getDimensionPixelSize(R.dimen.text_view_height_180) //строка высоты элемента
-                form.layLine1?.layoutParams = params
-                form.layLine2?.layoutParams = params
+                form.layLine1.layoutParams = params
+                form.layLine2.layoutParams = params
 
                 form.ivImage.visibility = View.GONE
                 //вопрос
