@@ -49,7 +49,7 @@ class QuestionActivity : AppCompatActivity(), View.OnClickListener {
     val adsReward: String = "YOUR_REWARDED_AD_UNIT_ID"
     //vars
     private var mLastClickTime:Long=0
-    private var mCommonQuestion: Int = 50
+    private var mCommonQuestion: Int = CommonConst.question_forSingle_count
     private var mType = ""
     private var mCategory = ""
     private var mLastGP: Boolean = false
@@ -90,7 +90,7 @@ class QuestionActivity : AppCompatActivity(), View.OnClickListener {
             }
             if (mType == "cmp") {
                 mCurrent = mCategory
-                mCommonQuestion = 25
+                mCommonQuestion = CommonConst.question_forChamp_count
             }
 
         // This must run before the observers below are set up, and mCommonQuestion must be final

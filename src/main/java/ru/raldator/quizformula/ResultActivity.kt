@@ -124,9 +124,9 @@ class ResultActivity : AppCompatActivity() {
         }
 
         formResult.tvStatShow.setOnClickListener {
-            // The value 0 is View.VISIBLE, so this branch runs while the list is hidden. Showing
-            // the statistics hides the finish button, and hiding them brings it back.
-            if (formResult.rvStatstic.visibility != 0) {
+            // This branch runs while the list is hidden. Showing the statistics hides the finish
+            // button, and hiding them brings it back.
+            if (formResult.rvStatstic.visibility != View.VISIBLE) {
                 formResult.rvStatstic.visibility = View.VISIBLE
                 formResult.tvStatShow.setBackgroundResource(R.drawable.ic_baseline_highlight_off_24)
                 formResult.btnFinish.visibility = View.GONE
