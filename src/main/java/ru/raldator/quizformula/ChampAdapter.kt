@@ -38,21 +38,21 @@ class ChampAdapter(var gpList:ArrayList<DataClassGPItemEx>,
         fun setData(listItem: DataClassGPItemEx, listener: Listener, context: Context){
             tvGPName.text = listItem.name
             // картинка трассы ищется по имени ресурса, совпадающему со slug
-            val drawable = context.resources.getIdentifier("@drawable/" + listItem.slug, null, context.packageName)
+            val trackImageId = context.resources.getIdentifier("@drawable/" + listItem.slug, null, context.packageName)
 
-            ivTrack.setImageResource(drawable)
-            if (!listItem.enable)run {
+            ivTrack.setImageResource(trackImageId)
+            if (!listItem.enable) {
                 ivTrophy.setImageResource(R.drawable.close_level)
                 layItem.setBackgroundResource(R.drawable.main_btn_disable)
             }else{
                 layItem.setBackgroundResource(R.drawable.main_btn_selector)
                 // A place of 0 means the stage has not been finished, so no trophy is shown.
                 if (listItem.place != 0){
-                    val drawableId = context.resources.obtainTypedArray(R.array.place_drawable_array)
+                    val drawables = context.resources.obtainTypedArray(R.array.place_drawable_array)
                     // Places start at 1 and the array starts at 0: place 1 uses entry 0, place 3
                     // uses entry 2.
-                    ivTrophy.setImageResource(drawableId.getResourceId(listItem.place - 1, 0))
-                    drawableId.recycle()
+                    ivTrophy.setImageResource(drawables.getResourceId(listItem.place - 1, 0))
+                    drawables.recycle()
                 }else{
                     // Clearing the image is needed because recycled holders may still show the
                     // previous item's trophy.

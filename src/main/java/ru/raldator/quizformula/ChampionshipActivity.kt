@@ -130,11 +130,11 @@ class ChampionshipActivity : AppCompatActivity(), ChampAdapter.Listener {
             formChamp.ivTrophyChamp.visibility = View.VISIBLE
             formChamp.tvChampPlace.visibility = View.GONE
             formChamp.tvChampPlaceLabel.visibility = View.GONE
-            val drawableId = resources.obtainTypedArray(R.array.place_drawable_array)
+            val drawables = resources.obtainTypedArray(R.array.place_drawable_array)
             // currPlace starts at 1, so it is shifted down by 1 to match the 0-based drawable
             // array.
-            formChamp.ivTrophyChamp.setImageResource(drawableId.getResourceId(currPlace-1, 0))
-            drawableId.recycle()
+            formChamp.ivTrophyChamp.setImageResource(drawables.getResourceId(currPlace-1, 0))
+            drawables.recycle()
 
         } else {
             formChamp.ivTrophyChamp.visibility = View.GONE
