@@ -75,27 +75,27 @@ class QuestionActivity : AppCompatActivity(), View.OnClickListener {
         mLastGP = intent.getBooleanExtra("lastGP", false)
 
         //viewmodel
-        var mCurrent = ""
+        var fileName = ""
             // Maps the type extra to a data set name for the factory; an unknown type leaves it
             // empty. "cmp" uses the category as the data set and shortens the quiz to 25
             // questions.
             if (mType == "car") {
-                mCurrent = "cars"
+                fileName = "cars"
             }
             if (mType == "track") {
-                mCurrent = "tracks"
+                fileName = "tracks"
             }
             if (mType == "pilot") {
-                mCurrent = "pilots"
+                fileName = "pilots"
             }
             if (mType == "cmp") {
-                mCurrent = mCategory
+                fileName = mCategory
                 mCommonQuestion = CommonConst.question_forChamp_count
             }
 
         // This must run before the observers below are set up, and mCommonQuestion must be final
         // before progressBar.max and the progress text use it.
-        vm = ViewModelProvider(this, MainViewModelFactory(this, mCurrent))
+        vm = ViewModelProvider(this, MainViewModelFactory(this, fileName))
             .get(MainViewModel::class.java)
         adsInit()
         // Reloads the banner on the first tick at start, again after 30 s, and again when the
@@ -661,7 +661,6 @@ class QuestionActivity : AppCompatActivity(), View.OnClickListener {
          */
         override fun onAdFailedToLoad(error: AdRequestError) {
             //Рекламное объявление не смогло загрузиться.
-            "onAdFailedToLoad, error = ${error.description}"
             form.bHelp.visibility = View.INVISIBLE
         }
 
