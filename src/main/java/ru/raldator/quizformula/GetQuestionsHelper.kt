@@ -9,13 +9,11 @@ object GetQuestionsHelper {
      * The name is given without an extension, and ".json" is added here.
      */
     fun getQuestions(fileName:String, context: Context):ArrayList<DataClassQuestion>{
-        val qList = ArrayList<DataClassQuestion>()
-
         // An empty name returns an empty list, and no file is read.
         return if (fileName.isNotEmpty()){// считываем вопросы из базы json
             MyJsonHelper.getQuestionList("$fileName.json", context)
         }else{
-            qList
+            ArrayList()
         }
     }
 }

@@ -11,8 +11,7 @@ object LocalDBHelper {
 
     //Возвращает пустой список данных чемпионата (DataClassGPItem)
     fun getChampGameData(context: Context): ArrayList<DataClassGPItem> {
-        val locList = ArrayList<DataClassGPItem>()
-        return locList
+        return ArrayList<DataClassGPItem>()
     }
 
     //Читает данные чемпионата (DataClassGPItemEx) из внутр памяти
@@ -46,11 +45,9 @@ object LocalDBHelper {
     //Читает данные последнего GP из внутр памяти
     fun getGPGameData(context: Context): DataClassGPGame {
         val sharedPref = context.getSharedPreferences("GPGameData", Context.MODE_PRIVATE)
-        val locDataClassGPGame = DataClassGPGame(sharedPref.getInt("gp_practic", 0),
+        return DataClassGPGame(sharedPref.getInt("gp_practic", 0),
             sharedPref.getInt("gp_classification", 0),
             sharedPref.getInt("gp_race", 0 ))
-
-        return locDataClassGPGame
     }
 
     //Записывает в SharedPreferences переданное строковое значение Key
@@ -63,8 +60,7 @@ object LocalDBHelper {
     //Читает из SharedPreferences строковое значение по переданному Key
     fun getStringValue(context: Context, group: String, key: String): String{
         val sharedPref = context.getSharedPreferences(group, Context.MODE_PRIVATE)
-        val locString = sharedPref.getString(key,"").toString()
-        return locString
+        return sharedPref.getString(key,"").toString()
     }
 
     //Записывает в SharedPreferences переданное числовое значение value с укаазанным key
@@ -78,7 +74,6 @@ object LocalDBHelper {
     //Читает из SharedPreferences числоввое значение по переданному Key
     fun getIntValue(context: Context, group: String, key: String): Int{
         val sharedPref = context.getSharedPreferences(group, Context.MODE_PRIVATE)
-        val locInt = sharedPref.getInt(key,0)
-        return locInt
+        return sharedPref.getInt(key,0)
     }
 }

@@ -52,28 +52,28 @@ object MyJsonHelper {
         val jsonArray = JSONArray(jsonString)
         for (i in 0 until jsonArray.length()) {
             val parItem = jsonArray.getJSONObject(i)
-            val templList2 = ArrayList<DataClassWrongAnswer>()
+            val wrongAnswers = ArrayList<DataClassWrongAnswer>()
             //Создаем список из 6-и DataClassWrongAnswer
-            templList2.add(DataClassWrongAnswer(
+            wrongAnswers.add(DataClassWrongAnswer(
                 parItem.getString("wrTxtAns1").replace(" ","\n").replace("_"," "),
                 parItem.getString("wrSlgAns1")))
-            templList2.add(DataClassWrongAnswer(
+            wrongAnswers.add(DataClassWrongAnswer(
                 parItem.getString("wrTxtAns2").replace(" ","\n").replace("_"," "),
                 parItem.getString("wrSlgAns2")))
-            templList2.add(DataClassWrongAnswer(
+            wrongAnswers.add(DataClassWrongAnswer(
                 parItem.getString("wrTxtAns3").replace(" ","\n").replace("_"," "),
                 parItem.getString("wrSlgAns3")))
-            templList2.add(DataClassWrongAnswer(
+            wrongAnswers.add(DataClassWrongAnswer(
                 parItem.getString("wrTxtAns4").replace(" ","\n").replace("_"," "),
                 parItem.getString("wrSlgAns4")))
-            templList2.add(DataClassWrongAnswer(
+            wrongAnswers.add(DataClassWrongAnswer(
                 parItem.getString("wrTxtAns5").replace(" ","\n").replace("_"," "),
                 parItem.getString("wrSlgAns5")))
-            templList2.add(DataClassWrongAnswer(
+            wrongAnswers.add(DataClassWrongAnswer(
                 parItem.getString("wrTxtAns6").replace(" ","\n").replace("_"," "),
                 parItem.getString("wrSlgAns6")))
             //Перемешиваем 6 элементов списка
-            templList2.shuffle()
+            wrongAnswers.shuffle()
             //создаем элемент в список вопросов
             templList.add(
                 DataClassQuestion(
@@ -84,7 +84,7 @@ object MyJsonHelper {
                     parItem.getString("txtCorAns").replace(" ","\n").replace("_"," "), //textCorrectAnswer
                     parItem.getString("slugCorAns"), //slugCorrectAnswer
                     parItem.getString("comment").replace("_","\n"),//Comment
-                    templList2
+                    wrongAnswers
                 )
             )
         }

@@ -21,8 +21,7 @@ class TypeActivity : AppCompatActivity(), View.OnClickListener {
         super.onCreate(savedInstanceState)
 
         formType = TypeLayoutBinding.inflate(layoutInflater)
-        val rootView = formType.root
-        setContentView(rootView)
+        setContentView(formType.root)
 
         formType.bPilots.setOnClickListener(this)
         formType.bCars.setOnClickListener(this)
