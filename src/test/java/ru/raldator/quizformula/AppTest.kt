@@ -35,7 +35,7 @@ import ru.raldator.quizformula.Flow.tap
 import ru.raldator.quizformula.Flow.text
 import ru.raldator.quizformula.dataclass.DataClassStatisticResult
 
-/** One test a job, each through the app as it joins itself. */
+/** One test for each thing the app does, each driven through its own screens and intents. */
 @RunWith(RobolectricTestRunner::class)
 class AppTest {
 

@@ -21,7 +21,7 @@ import ru.raldator.quizformula.Flow.start
 import ru.raldator.quizformula.Flow.tap
 import ru.raldator.quizformula.Flow.text
 
-/** The rules that the jobs rest on: race place, championship points and standings, data. */
+/** The rules that the app rests on: race place, championship points and standings, data. */
 @RunWith(RobolectricTestRunner::class)
 class RulesTest {
 
